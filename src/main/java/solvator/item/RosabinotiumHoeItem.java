@@ -1,0 +1,53 @@
+package solvator.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import solvator.SolvaTorModElements;
+import solvator.itemgroup.InfinitiumItemGroup;
+
+@SolvaTorModElements.ModElement.Tag
+public class RosabinotiumHoeItem extends SolvaTorModElements.ModElement {
+	@ObjectHolder("ultimate_mc:rosabinotium_hoe")
+	public static final Item block = null;
+
+	public RosabinotiumHoeItem(SolvaTorModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		// An attack speed of 1.5 on the player's base of 4.0 gives 5.5 swings per second. The
+		// repair ingredient reads the ingot field only when it is called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1650;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.block));
+			}
+		}, 0, 1.5f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
+		}.setRegistryName("rosabinotium_hoe"));
+	}
+}
