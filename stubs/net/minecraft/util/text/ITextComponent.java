@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.16: a piece of text shown to the player.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
