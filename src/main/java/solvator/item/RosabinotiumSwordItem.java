@@ -48,7 +48,7 @@ public class RosabinotiumSwordItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.block));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rosabinotium_sword"));
