@@ -73,11 +73,11 @@ public class Main {
 			ModFileScanData data = scan(tomlPath.getParent().getParent());
 			ModList.get().getAllScanData().add(data);
 			Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
+			for (Class<?> subscriber : annotated(data, Mod.EventBusSubscriber.class))
+				MinecraftForge.EVENT_BUS.register(subscriber);
 			while (modIds.find()) {
 				EventBus modEventBus = new EventBus();
 				FMLJavaModLoadingContext.setActive(modIds.group(1), modEventBus);
-				for (Class<?> subscriber : annotated(data, Mod.EventBusSubscriber.class))
-					MinecraftForge.EVENT_BUS.register(subscriber);
 				for (Class<?> mod : annotated(data, Mod.class))
 					if (mod.getAnnotation(Mod.class).value().equals(modIds.group(1)))
 						mod.getConstructor().newInstance();
