@@ -68,6 +68,9 @@ public class Main {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path tomlPath = Paths.get(toml.toURI());
 			ModFileScanData data = scan(tomlPath.getParent().getParent());
@@ -84,9 +87,6 @@ public class Main {
 				modEventBus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 				modEventBus.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));
 			}
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData.AnnotationData holder : data.getAnnotations()) {
 				if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					continue;
@@ -150,8 +150,9 @@ public class Main {
 			line.append(", armor ").append(armor.getArmorPoints()).append(", toughness ").append(armor.getToughness()).append(", knockback resistance ")
 					.append(armor.getKnockbackResistance()).append(", texture ").append(armor.getArmorTexture(new ItemStack(item), null, armor.getEquipmentSlot(), null));
 		}
-		if (item.getRepairIngredient().getMatchingStacks().length > 0)
-			line.append(", repaired with ").append(Arrays.stream(item.getRepairIngredient().getMatchingStacks()).map(stack -> String.valueOf(stack.func_77973_b().getRegistryName())).collect(Collectors.joining(" ")));
+		ItemStack[] repairStacks = item.getRepairIngredient().getMatchingStacks();
+		if (repairStacks.length > 0)
+			line.append(", repaired with ").append(Arrays.stream(repairStacks).map(stack -> String.valueOf(stack.func_77973_b().getRegistryName())).collect(Collectors.joining(" ")));
 		int burnTime = ForgeHooks.getBurnTime(new ItemStack(item));
 		if (burnTime > 0)
 			line.append(", burn time ").append(burnTime);
