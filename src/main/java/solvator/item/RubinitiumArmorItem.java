@@ -56,7 +56,7 @@ public class RubinitiumArmorItem extends SolvaTorModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// With no namespace, this id resolves as minecraft:item.armor.equip_generic. It is
 				// looked up on every call rather than kept.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
