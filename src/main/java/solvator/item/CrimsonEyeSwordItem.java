@@ -58,7 +58,7 @@ public class CrimsonEyeSwordItem extends SolvaTorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The base tooltip lines are added first, and this literal, untranslated line is

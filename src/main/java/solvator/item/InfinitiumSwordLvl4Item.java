@@ -50,7 +50,7 @@ public class InfinitiumSwordLvl4Item extends SolvaTorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("infinitium_sword_lvl_4"));
 	}
 }
