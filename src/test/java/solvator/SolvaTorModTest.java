@@ -84,7 +84,7 @@ class SolvaTorModTest {
 		ItemGroup tab = InfinitiumItemGroup.tab;
 		assertTrue(ItemGroup.GROUPS.contains(tab));
 		assertEquals("tabinfinitium", tab.getLabel());
-		assertSame(GlowingExtremisFuelItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(GlowingExtremisFuelItem.item, tab.func_78016_d().func_77973_b());
 		assertEquals("item_search.png", tab.getBackground());
 		assertTrue(tab.hasSearchBar());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(tab, item.getGroup(), item.getRegistryName().toString()));
@@ -92,25 +92,25 @@ class SolvaTorModTest {
 
 	@Test
 	void infinitiumSwordsNeverBreak() {
-		assertTool(InfinitiumSwordLvl1Item.block, 0, 9, -3);
-		assertTool(InfinitiumSwordLvl2Item.block, 0, 11, -3);
-		assertTool(InfinitiumSwordLvl4Item.block, 0, 17, -3);
-		assertTool(InfinitiumSwordLvl5Item.block, 0, 19, -3);
-		assertEquals(Arrays.asList("The Last Level Of The Infinitium Sword"), tooltip(InfinitiumSwordLvl5Item.block));
-		assertEquals(Arrays.asList(), tooltip(InfinitiumSwordLvl4Item.block));
+		assertTool(InfinitiumSwordLvl1Item.item, 0, 9, -3);
+		assertTool(InfinitiumSwordLvl2Item.item, 0, 11, -3);
+		assertTool(InfinitiumSwordLvl4Item.item, 0, 17, -3);
+		assertTool(InfinitiumSwordLvl5Item.item, 0, 19, -3);
+		assertEquals(Arrays.asList("The Last Level Of The Infinitium Sword"), tooltip(InfinitiumSwordLvl5Item.item));
+		assertEquals(Arrays.asList(), tooltip(InfinitiumSwordLvl4Item.item));
 	}
 
 	@Test
 	void crimsonEyeSwordHasNoRepairIngredient() {
-		assertTool(CrimsonEyeSwordItem.block, 300, 6, -2.4f);
-		assertEquals(Arrays.asList("Made With Crimson Eyes Sticked On It"), tooltip(CrimsonEyeSwordItem.block));
-		assertEquals(0, CrimsonEyeSwordItem.block.getRepairIngredient().getMatchingStacks().length);
-		assertFalse(CrimsonEyeSwordItem.block.canRepairWith(new ItemStack(RubinitiumIngotItem.block)));
+		assertTool(CrimsonEyeSwordItem.item, 300, 6, -2.4f);
+		assertEquals(Arrays.asList("Made With Crimson Eyes Sticked On It"), tooltip(CrimsonEyeSwordItem.item));
+		assertEquals(0, CrimsonEyeSwordItem.item.getRepairIngredient().getMatchingStacks().length);
+		assertFalse(CrimsonEyeSwordItem.item.canRepairWith(new ItemStack(RubinitiumIngotItem.item)));
 	}
 
 	@Test
 	void rrSongPlaysTheRickrollSound() {
-		MusicDiscItem disc = (MusicDiscItem) RRSongItem.block;
+		MusicDiscItem disc = (MusicDiscItem) RRSongItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimate_mc:rickroll")), disc.getSound());
 		assertEquals(0, disc.getComparatorValue());
 		assertEquals(1, disc.getMaxStackSize());
@@ -141,11 +141,11 @@ class SolvaTorModTest {
 
 	@Test
 	void fuelsBurnAndOtherItemsDoNot() {
-		assertEquals(650000, ForgeHooks.getBurnTime(new ItemStack(ExtremisFuelItem.block)));
-		assertEquals(750000, ForgeHooks.getBurnTime(new ItemStack(GlowingExtremisFuelItem.block)));
-		assertEquals(50000, ForgeHooks.getBurnTime(new ItemStack(MogabiotusFuelItem.block)));
-		assertEquals(150000, ForgeHooks.getBurnTime(new ItemStack(SupremusFuelItem.block)));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(RubinitiumIngotItem.block)));
+		assertEquals(650000, ForgeHooks.getBurnTime(new ItemStack(ExtremisFuelItem.item)));
+		assertEquals(750000, ForgeHooks.getBurnTime(new ItemStack(GlowingExtremisFuelItem.item)));
+		assertEquals(50000, ForgeHooks.getBurnTime(new ItemStack(MogabiotusFuelItem.item)));
+		assertEquals(150000, ForgeHooks.getBurnTime(new ItemStack(SupremusFuelItem.item)));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(RubinitiumIngotItem.item)));
 	}
 
 	private static void assertRepairedOnlyWith(Item ingot, Item otherIngot, Item... items) {
@@ -157,25 +157,25 @@ class SolvaTorModTest {
 
 	@Test
 	void rubinitiumToolsAndArmor() {
-		assertTool(RubinitiumSwordItem.block, 1650, 11, -2.6f);
-		assertTool(RubinitiumAxeItem.block, 1650, 13, -3.2f);
-		assertTool(RubinitiumPickaxeItem.block, 1650, 6, -3);
-		assertTool(RubinitiumShovelItem.block, 1650, 4.5f, -3);
-		assertTool(RubinitiumHoeItem.block, 1650, -1, 1);
-		assertRepairedOnlyWith(RubinitiumIngotItem.block, RosabinotiumIngotItem.block, RubinitiumSwordItem.block, RubinitiumAxeItem.block,
-				RubinitiumPickaxeItem.block, RubinitiumShovelItem.block, RubinitiumHoeItem.block, RubinitiumArmorItem.helmet, RubinitiumArmorItem.body,
+		assertTool(RubinitiumSwordItem.item, 1650, 11, -2.6f);
+		assertTool(RubinitiumAxeItem.item, 1650, 13, -3.2f);
+		assertTool(RubinitiumPickaxeItem.item, 1650, 6, -3);
+		assertTool(RubinitiumShovelItem.item, 1650, 4.5f, -3);
+		assertTool(RubinitiumHoeItem.item, 1650, -1, 1);
+		assertRepairedOnlyWith(RubinitiumIngotItem.item, RosabinotiumIngotItem.item, RubinitiumSwordItem.item, RubinitiumAxeItem.item,
+				RubinitiumPickaxeItem.item, RubinitiumShovelItem.item, RubinitiumHoeItem.item, RubinitiumArmorItem.helmet, RubinitiumArmorItem.body,
 				RubinitiumArmorItem.legs, RubinitiumArmorItem.boots);
 	}
 
 	@Test
 	void rosabinotiumToolsAndArmor() {
-		assertTool(RosabinotiumSwordItem.block, 1650, 14, -2.4f);
-		assertTool(RosabinotiumAxeItem.block, 1650, 14, -3);
-		assertTool(RosabinotiumPickaxeItem.block, 1650, 6.5f, -2.8f);
-		assertTool(RosabinotiumShovelItem.block, 1650, 5.5f, -3);
-		assertTool(RosabinotiumHoeItem.block, 1650, -1, 1.5f);
-		assertRepairedOnlyWith(RosabinotiumIngotItem.block, RubinitiumIngotItem.block, RosabinotiumSwordItem.block, RosabinotiumAxeItem.block,
-				RosabinotiumPickaxeItem.block, RosabinotiumShovelItem.block, RosabinotiumHoeItem.block, RosabinotiumArmorItem.helmet,
+		assertTool(RosabinotiumSwordItem.item, 1650, 14, -2.4f);
+		assertTool(RosabinotiumAxeItem.item, 1650, 14, -3);
+		assertTool(RosabinotiumPickaxeItem.item, 1650, 6.5f, -2.8f);
+		assertTool(RosabinotiumShovelItem.item, 1650, 5.5f, -3);
+		assertTool(RosabinotiumHoeItem.item, 1650, -1, 1.5f);
+		assertRepairedOnlyWith(RosabinotiumIngotItem.item, RubinitiumIngotItem.item, RosabinotiumSwordItem.item, RosabinotiumAxeItem.item,
+				RosabinotiumPickaxeItem.item, RosabinotiumShovelItem.item, RosabinotiumHoeItem.item, RosabinotiumArmorItem.helmet,
 				RosabinotiumArmorItem.body, RosabinotiumArmorItem.legs, RosabinotiumArmorItem.boots);
 	}
 }

@@ -12,7 +12,7 @@ public class ExtremisFuel2Fuel {
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         // Stacks are matched by item identity against the single registered instance. Any other
         // stack keeps whatever burn time it already had.
-        if (event.getItemStack().func_77973_b() == ExtremisFuelItem.block) {
+        if (event.getItemStack().func_77973_b() == ExtremisFuelItem.item) {
             // Burn time is in ticks: 650000 / 20 = 32500 seconds, or 3250 smelts at 200 ticks
             // each.
             event.setBurnTime(650000);

@@ -12,7 +12,7 @@ public class GlowingExtremisFuel2Fuel {
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         // Stacks are matched by item identity against the single registered instance. Any other
         // stack keeps whatever burn time it already had.
-        if (event.getItemStack().func_77973_b() == GlowingExtremisFuelItem.block) {
+        if (event.getItemStack().func_77973_b() == GlowingExtremisFuelItem.item) {
             // Burn time is in ticks: 750000 / 20 = 37500 seconds, or 3750 smelts at 200 ticks
             // each.
             event.setBurnTime(750000);

@@ -12,7 +12,7 @@ public class MogabiotusFuel2Fuel {
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         // Stacks are matched by item identity against the single registered instance. Any other
         // stack keeps whatever burn time it already had.
-        if (event.getItemStack().func_77973_b() == MogabiotusFuelItem.block) {
+        if (event.getItemStack().func_77973_b() == MogabiotusFuelItem.item) {
             // Burn time is in ticks: 50000 / 20 = 2500 seconds, or 250 smelts at 200 ticks each.
             event.setBurnTime(50000);
         }

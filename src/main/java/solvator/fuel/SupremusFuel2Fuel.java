@@ -12,7 +12,7 @@ public class SupremusFuel2Fuel {
     public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
         // Stacks are matched by item identity against the single registered instance. Any other
         // stack keeps whatever burn time it already had.
-        if (event.getItemStack().func_77973_b() == SupremusFuelItem.block) {
+        if (event.getItemStack().func_77973_b() == SupremusFuelItem.item) {
             // Burn time is in ticks: 150000 / 20 = 7500 seconds, or 750 smelts at 200 ticks each.
             event.setBurnTime(150000);
         }

@@ -23,7 +23,7 @@ public class CrimsonEyeSwordItem extends SolvaTorModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_mc:crimson_eye_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonEyeSwordItem(SolvaTorModElements instance) {
 		super(instance, 123);

@@ -9,7 +9,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class ExtremisFuelItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:extremis_fuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtremisFuelItem(SolvaTorModElements instance) {
 		super(instance, 1);

@@ -9,7 +9,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class GlowingExtremisFuelItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:glowing_extremis_fuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowingExtremisFuelItem(SolvaTorModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class InfinitiumSwordLvl1Item extends SolvaTorModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_mc:infinitium_sword_lvl_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinitiumSwordLvl1Item(SolvaTorModElements instance) {
 		super(instance, 6);

@@ -16,7 +16,7 @@ public class InfinitiumSwordLvl2Item extends SolvaTorModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_mc:infinitium_sword_lvl_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinitiumSwordLvl2Item(SolvaTorModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ public class InfinitiumSwordLvl4Item extends SolvaTorModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_mc:infinitium_sword_lvl_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinitiumSwordLvl4Item(SolvaTorModElements instance) {
 		super(instance, 9);

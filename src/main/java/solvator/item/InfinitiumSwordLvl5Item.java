@@ -23,7 +23,7 @@ public class InfinitiumSwordLvl5Item extends SolvaTorModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_mc:infinitium_sword_lvl_5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinitiumSwordLvl5Item(SolvaTorModElements instance) {
 		super(instance, 10);

@@ -9,7 +9,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class MogabiotusFuelItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:mogabiotus_fuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MogabiotusFuelItem(SolvaTorModElements instance) {
 		super(instance, 3);

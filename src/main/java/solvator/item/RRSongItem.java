@@ -16,7 +16,7 @@ public class RRSongItem extends SolvaTorModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ultimate_mc:rr_song")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RRSongItem(SolvaTorModElements instance) {
 		super(instance, 37);

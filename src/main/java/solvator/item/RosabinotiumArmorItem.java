@@ -68,7 +68,7 @@ public class RosabinotiumArmorItem extends SolvaTorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot field is read on each call rather than when the material is built, so
 				// it sees the value Forge fills in.
-				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class RosabinotiumAxeItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:rosabinotium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosabinotiumAxeItem(SolvaTorModElements instance) {
 		super(instance, 98);
@@ -45,7 +45,7 @@ public class RosabinotiumAxeItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rosabinotium_axe"));

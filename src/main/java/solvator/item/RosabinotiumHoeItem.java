@@ -13,7 +13,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class RosabinotiumHoeItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:rosabinotium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosabinotiumHoeItem(SolvaTorModElements instance) {
 		super(instance, 101);
@@ -45,7 +45,7 @@ public class RosabinotiumHoeItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.item));
 			}
 		}, 0, 1.5f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rosabinotium_hoe"));

@@ -9,7 +9,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class RosabinotiumIngotItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:rosabinotium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosabinotiumIngotItem(SolvaTorModElements instance) {
 		super(instance, 102);

@@ -13,7 +13,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class RosabinotiumPickaxeItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:rosabinotium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosabinotiumPickaxeItem(SolvaTorModElements instance) {
 		super(instance, 99);
@@ -46,7 +46,7 @@ public class RosabinotiumPickaxeItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rosabinotium_pickaxe"));

@@ -17,7 +17,7 @@ public class RosabinotiumSwordItem extends SolvaTorModElements.ModElement {
 	 * then, and stays null if the registry name below changes.
 	 */
 	@ObjectHolder("ultimate_mc:rosabinotium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RosabinotiumSwordItem(SolvaTorModElements instance) {
 		super(instance, 97);
@@ -48,7 +48,7 @@ public class RosabinotiumSwordItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RosabinotiumIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rosabinotium_sword"));

@@ -62,7 +62,7 @@ public class RubinitiumArmorItem extends SolvaTorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads the ingot's holder field only when called, so that field must already
 				// be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.item));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -17,7 +17,7 @@ public class RubinitiumAxeItem extends SolvaTorModElements.ModElement {
 	 * registry name below to match.
 	 */
 	@ObjectHolder("ultimate_mc:rubinitium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinitiumAxeItem(SolvaTorModElements instance) {
 		super(instance, 13);
@@ -49,7 +49,7 @@ public class RubinitiumAxeItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.item));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rubinitium_axe"));

@@ -17,7 +17,7 @@ public class RubinitiumHoeItem extends SolvaTorModElements.ModElement {
 	 * below matches that path.
 	 */
 	@ObjectHolder("ultimate_mc:rubinitium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinitiumHoeItem(SolvaTorModElements instance) {
 		super(instance, 16);
@@ -49,7 +49,7 @@ public class RubinitiumHoeItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.item));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rubinitium_hoe"));

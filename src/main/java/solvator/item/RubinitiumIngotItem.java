@@ -9,7 +9,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class RubinitiumIngotItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:rubinitium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinitiumIngotItem(SolvaTorModElements instance) {
 		super(instance, 17);

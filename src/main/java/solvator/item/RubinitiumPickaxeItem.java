@@ -17,7 +17,7 @@ public class RubinitiumPickaxeItem extends SolvaTorModElements.ModElement {
 	 * below stops matching.
 	 */
 	@ObjectHolder("ultimate_mc:rubinitium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinitiumPickaxeItem(SolvaTorModElements instance) {
 		super(instance, 14);
@@ -49,7 +49,7 @@ public class RubinitiumPickaxeItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rubinitium_pickaxe"));

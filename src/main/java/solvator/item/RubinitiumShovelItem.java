@@ -17,7 +17,7 @@ public class RubinitiumShovelItem extends SolvaTorModElements.ModElement {
 	 * below stops matching.
 	 */
 	@ObjectHolder("ultimate_mc:rubinitium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinitiumShovelItem(SolvaTorModElements instance) {
 		super(instance, 15);
@@ -49,7 +49,7 @@ public class RubinitiumShovelItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rubinitium_shovel"));

@@ -17,7 +17,7 @@ public class RubinitiumSwordItem extends SolvaTorModElements.ModElement {
 	 * below matches.
 	 */
 	@ObjectHolder("ultimate_mc:rubinitium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubinitiumSwordItem(SolvaTorModElements instance) {
 		super(instance, 12);
@@ -49,7 +49,7 @@ public class RubinitiumSwordItem extends SolvaTorModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubinitiumIngotItem.item));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(InfinitiumItemGroup.tab)) {
 		}.setRegistryName("rubinitium_sword"));

@@ -9,7 +9,7 @@ import solvator.itemgroup.InfinitiumItemGroup;
 @SolvaTorModElements.ModElement.Tag
 public class SupremusFuelItem extends SolvaTorModElements.ModElement {
 	@ObjectHolder("ultimate_mc:supremus_fuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremusFuelItem(SolvaTorModElements instance) {
 		super(instance, 4);

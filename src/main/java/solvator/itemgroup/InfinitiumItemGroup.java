@@ -25,7 +25,7 @@ public class InfinitiumItemGroup extends SolvaTorModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built on each call, so the item only needs to exist when the tab is drawn.
-				return new ItemStack(GlowingExtremisFuelItem.block);
+				return new ItemStack(GlowingExtremisFuelItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
